@@ -189,7 +189,7 @@ public final class DataClient
      * Serializes the document into memory. The headers are fixed to the metadata content type and
      * an attachment disposition.
      */
-    private static final BodyPart metadataBodyPart(Document metadata)
+    private static final MimeBodyPart metadataBodyPart(Document metadata)
     throws MessagingException, IOException {
     	InternetHeaders headers = new InternetHeaders();
     	headers.addHeader(HEADER_CONTENT_TYPE, CONTENT_TYPE_METADATA);

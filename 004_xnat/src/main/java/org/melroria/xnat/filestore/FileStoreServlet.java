@@ -265,10 +265,6 @@ public final class FileStoreServlet extends HttpServlet {
 			log.debug(e);
 			res.sendError(HttpServletResponse.SC_BAD_REQUEST, e.getMessage());
 			return;
-		} catch (MessagingException e) {
-			log.debug(e);
-			res.sendError(HttpServletResponse.SC_BAD_REQUEST, e.getMessage());
-			return;
 		} catch (ForbiddenException e) {
 			log.debug(e);
 			res.sendError(HttpServletResponse.SC_FORBIDDEN, e.getMessage());

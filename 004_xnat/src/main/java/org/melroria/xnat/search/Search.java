@@ -419,7 +419,7 @@ public final class Search {
 	public static Search getCompletions(final DataSource ds, final URI uri) throws SQLException {
     String path = uri.toString();
     // Ensure path will only match whole or partial elements.
-    path = path.replaceAll("/*\\Z", "/");
+    path = path.replaceFirst("/*\\Z", "/");
 	  String sql = "SELECT uri, resource FROM resources WHERE uri LIKE ?";
 	  Connection c = ds.getConnection();
 	  try {
