@@ -243,7 +243,7 @@ public class XnatMetaSetter {
 	
 	public static void main(String[] args) {
 		Service service = new Service();
-		String site_url ="http://xnat-host.example/archive/";
+		String site_url = System.getProperty("xnat.site_url", "http://xnat-host.example/archive/");
 		String user = "demo_user";
 		String pass = "PASSWORD_PLACEHOLDER";
 		String session = null;
