@@ -60,6 +60,7 @@ public class fMRIImportSubjectsPage extends WizardPage implements fMRISubject.Up
     
     @Override
     protected void recycle() {
+        UploadAssistant.getSettings().setSelectedSubjects(dataModel.getSelected());
         removeAll();
         validate();
         

@@ -1,7 +1,6 @@
 package org.melroria.xnat.upload.ui;
 
 import java.io.File;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 
@@ -55,9 +54,9 @@ public class fMRISelectDataFolderPage extends WizardPage {
         // If nothing is selected, the current directory is used, so the settings always hold
         // exactly one entry.
         UploadAssistant.getSettings().setCurrentDirectory(_chooser.getCurrentDirectory());
-        final File[] selected = _chooser.getSelectedFiles();
+        final File selected = _chooser.getSelectedFile();
         UploadAssistant.getSettings()
-                .setSelectedFiles((selected.length > 0) ? Arrays.asList(selected) : Collections.singletonList(_chooser.getCurrentDirectory()));
+                .setSelectedFiles(Collections.singletonList((selected != null) ? selected : _chooser.getCurrentDirectory()));
         return WizardPanelNavResult.PROCEED;
     }
 
