@@ -35,6 +35,7 @@ import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
 import java.util.Set;
@@ -100,11 +101,10 @@ public class ArchiveServer {
 		try {
 			String path = ex.getRequestURI().getPath();
 			Matcher m = XML_SEARCH.matcher(path);
+			Matcher r = REST.matcher(path);
 			if (path.endsWith(".jws")) {
 				soap(ex, path.substring(path.lastIndexOf('/') + 1));
-			} else if (REST.matcher(path).matches()) {
-				Matcher r = REST.matcher(path);
-				r.matches();
+			} else if (r.matches()) {
 				rest(ex, r.group(1), r.group(2), r.group(3), r.group(4));
 			} else if (m.matches()) {
 				File doc = new File(folder, m.group(2) + ".xml");
@@ -212,7 +212,7 @@ public class ArchiveServer {
 			List<String> ids = new ArrayList<String>();
 			for (String name : folder.list())
 				if (name.endsWith(".xml")) ids.add(name.substring(0, name.length() - 4));
-			java.util.Collections.sort(ids);
+			Collections.sort(ids);
 			StringBuilder items = new StringBuilder();
 			for (String id : ids) items.append("<item xsi:type=\"xsd:string\">").append(id).append("</item>");
 			result = "<searchReturn xsi:type=\"soapenc:Array\" soapenc:arrayType=\"xsd:anyType[2]\">"

@@ -7,6 +7,8 @@
 package org.netbeans.spi.wizard;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.FlowLayout;
 import java.awt.Window;
 import java.util.HashMap;
@@ -99,8 +101,8 @@ public class Wizard extends JPanel {
 	}
 
 	/** Has the page validate its contents on each selection event of its lists. */
-	private void listen(WizardPage page, java.awt.Container c) {
-		for (java.awt.Component child : c.getComponents()) {
+	private void listen(WizardPage page, Container c) {
+		for (Component child : c.getComponents()) {
 			if (child instanceof JList && ((JList<?>) child).getClientProperty(Wizard.class) == null) {
 				JList<?> list = (JList<?>) child;
 				list.putClientProperty(Wizard.class, page);
@@ -108,7 +110,7 @@ public class Wizard extends JPanel {
 					if (getCurrentPage() == page) update(page.validateContents(list, e));
 				});
 			}
-			if (child instanceof java.awt.Container) listen(page, (java.awt.Container) child);
+			if (child instanceof Container) listen(page, (Container) child);
 		}
 	}
 
