@@ -18,10 +18,6 @@ public class XNATDirectory {
 		this.files = files;
 	}
 
-	public List<String> getFiles() {
-		return files;
-	}
-
 	/** The same files less those that are empty. */
 	public XNATDirectory filterEmpty() throws IOException {
 		List<String> kept = new ArrayList<String>();

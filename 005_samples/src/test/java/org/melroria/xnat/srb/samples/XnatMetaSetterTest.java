@@ -105,9 +105,14 @@ public class XnatMetaSetterTest {
 		for (String n : new String[] { "a.dcm", "a.dcm.bak", "b.DCM", "x(1).dcm", "img.hdr", "img.img" })
 			write(srb, "/c/" + n, "x");
 		System.setProperty("srb.root", srb.getPath());
-		assertEquals(List.of("/c/a.dcm", "/c/x(1).dcm"), XNATSrbSearch.getFilesLike("/c", "*.dcm").getFiles());
-		assertEquals(List.of("/c/img.hdr", "/c/img.img"), XNATSrbSearch.getFilesLike("/c", "img.*").getFiles());
-		assertEquals(List.of("/c/x(1).dcm"), XNATSrbSearch.getFilesLike("/c", "x(1).dcm").getFiles());
+		XNATMetaData meta = new XNATMetaData();
+		meta.setSessionId("MR1");
+		meta.setCategory("SCAN");
+		assertEquals(2, XNATSrbSearch.getFilesLike("/c", "*.dcm").setMetaDataForFiles(meta));
+		assertEquals(List.of("xnat_session_id=MR1", "xnat_category=SCAN"), metadata("/c/x(1).dcm"));
+		assertTrue(metadata("/c/a.dcm.bak").isEmpty() && metadata("/c/b.DCM").isEmpty());
+		assertEquals(2, XNATSrbSearch.getFilesLike("/c", "img.*").setMetaDataForFiles(meta));
+		assertEquals(1, XNATSrbSearch.getFilesLike("/c", "x(1).dcm").setMetaDataForFiles(meta));
 		try {
 			XNATSrbSearch.getFilesLike("/missing", "*");
 			fail("listed a missing collection");
