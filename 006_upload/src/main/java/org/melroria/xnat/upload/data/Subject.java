@@ -12,10 +12,6 @@ public class Subject {
         this.label = label;
     }
 
-    public String getLabel() {
-        return label;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Subject && label.equals(((Subject) o).label);
