@@ -76,12 +76,14 @@ public class Wizard extends JPanel {
 	}
 
 	private void show(int index) {
+		WizardPage page = pages[index];
 		if (current >= 0) {
-			getCurrentPage().recycle();
+			WizardPage left = getCurrentPage();
+			current = index; // the left page's list events, recycle's too, no longer reach it
+			left.recycle();
 			content.removeAll();
 		}
 		current = index;
-		WizardPage page = getCurrentPage();
 		title.setText("<html><b>" + describe(page) + "</b> (step " + (index + 1) + " of " + pages.length + ")</html>");
 		page.renderingPage();
 		description.setText(page.getLongDescription());

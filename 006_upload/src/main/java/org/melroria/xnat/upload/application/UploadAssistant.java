@@ -27,14 +27,18 @@ public class UploadAssistant {
             System.err.println("Usage: UploadAssistant <server-address> <project>");
             return;
         }
-        SwingUtilities.invokeAndWait(() -> start(args[0], args[1]));
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                start(args[0], args[1]);
+            }
+        });
     }
 
     /** Connects to the server and shows the wizard; to be called on the event dispatch thread. */
     public static Wizard start(String address, String project) {
         restServer = new RestServer(address);
         settings = new Settings(new XnatServer(address, new Project(project)));
-        instance = new JFrame("XNAT Upload Assistant");
+        instance = new JFrame("Upload Assistant");
         instance.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
         final Dimension size = new Dimension(640, 320);
         final Wizard wizard = new Wizard(new SelectSubjectPage(size), new fMRISelectDataFolderPage(),

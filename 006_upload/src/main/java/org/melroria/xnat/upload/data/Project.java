@@ -7,6 +7,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.ThreadFactory;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -20,10 +21,12 @@ public class Project {
     private static final String SUBJECTS_URL_TEMPLATE = "/data/projects/%s/subjects?format=json";
 
     private final String id;
-    private final ExecutorService executor = Executors.newCachedThreadPool(r -> {
-        final Thread t = new Thread(r, "project-work");
-        t.setDaemon(true);
-        return t;
+    private final ExecutorService executor = Executors.newCachedThreadPool(new ThreadFactory() {
+        public Thread newThread(Runnable r) {
+            final Thread t = new Thread(r, "project-work");
+            t.setDaemon(true);
+            return t;
+        }
     });
 
     public Project(String id) {

@@ -1,6 +1,8 @@
 package org.melroria.xnat.upload.ui;
 
 import java.awt.FlowLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
@@ -37,20 +39,27 @@ public class NewSubjectDialog extends JDialog {
         add(create);
         add(cancel);
         getRootPane().setDefaultButton(create);
-        cancel.addActionListener(e -> setVisible(false));
-        create.addActionListener(e -> {
-            final String text = label.getText().trim();
-            if (text.isEmpty()) return;
-            try {
-                UploadAssistant.getRestServer().doPut(String.format(SUBJECT_URL_TEMPLATE, project,
-                        URLEncoder.encode(text, StandardCharsets.UTF_8)), new StringResponseProcessor());
-            } catch (Exception ex) {
-                JOptionPane.showMessageDialog(this, Messages.getDialogFormattedMessage("newsubjectdialog.error.message", text, ex.getMessage()),
-                        Messages.getMessage("error.generic.title"), JOptionPane.ERROR_MESSAGE);
-                return;
+        cancel.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent e) {
+                setVisible(false);
             }
-            setVisible(false);
-            page.refreshSubjectList(new Subject(text));
+        });
+        create.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent e) {
+                final String text = label.getText().trim();
+                if (text.isEmpty()) return;
+                try {
+                    // Path encoding: URLEncoder is form encoding, where a space becomes '+'.
+                    UploadAssistant.getRestServer().doPut(String.format(SUBJECT_URL_TEMPLATE, project,
+                            URLEncoder.encode(text, StandardCharsets.UTF_8).replace("+", "%20")), new StringResponseProcessor());
+                } catch (Exception ex) {
+                    JOptionPane.showMessageDialog(NewSubjectDialog.this, Messages.getDialogFormattedMessage("newsubjectdialog.error.message", text, ex.getMessage()),
+                            Messages.getMessage("error.generic.title"), JOptionPane.ERROR_MESSAGE);
+                    return;
+                }
+                setVisible(false);
+                page.refreshSubjectList(new Subject(text));
+            }
         });
         pack();
         setLocationRelativeTo(page);

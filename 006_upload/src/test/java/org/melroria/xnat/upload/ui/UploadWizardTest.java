@@ -138,23 +138,29 @@ public class UploadWizardTest {
             SelectSubjectPage page = (SelectSubjectPage) wizard.getCurrentPage();
             NewSubjectDialog dialog = new NewSubjectDialog(page, UploadAssistant.getCurrentXnatServer().getCurrentProject());
             dialog.reset();
-            find(dialog.getContentPane(), JTextField.class).get(0).setText("DEMO_S03");
+            find(dialog.getContentPane(), JTextField.class).get(0).setText("New Subject 7");
             button(dialog.getContentPane(), "Create").doClick();
             return null;
         });
-        assertTrue(new File(archiveDir, "projects/DEMO/subjects/DEMO_S03").isDirectory());
-        waitFor("new subject selected", () -> new Subject("DEMO_S03").equals(UploadAssistant.getSettings().getCurrentSubject()));
+        assertTrue(new File(archiveDir, "projects/DEMO/subjects/New Subject 7").isDirectory());
+        Subject created = new Subject("New Subject 7");
+        waitFor("new subject selected", () -> created.equals(UploadAssistant.getSettings().getCurrentSubject())
+                && created.equals(subjectList().getSelectedValue()));
 
-        onEdt(() -> { subjectList().setSelectedIndex(0); return null; });
+        onEdt(() -> { subjectList().setSelectedValue(new Subject("DEMO_S00"), false); return null; });
         assertEquals(new Subject("DEMO_S00"), onEdt(() -> UploadAssistant.getSettings().getCurrentSubject()));
         onEdt(() -> { subjectList().clearSelection(); return null; });
         assertFalse(onEdt(() -> button(wizard, "Next >").isEnabled()));
         onEdt(() -> {
-            subjectList().setSelectedIndex(1);
+            subjectList().setSelectedValue(created, false);
             subjectList().dispatchEvent(new MouseEvent(subjectList(), MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 2, false));
             return null;
         });
         assertTrue(onEdt(() -> wizard.getCurrentPage()) instanceof fMRISelectDataFolderPage);
+        assertEquals(created, onEdt(() -> UploadAssistant.getSettings().getCurrentSubject()));
+        onEdt(() -> { button(wizard, "< Back").doClick(); return null; });
+        waitFor("chosen subject selected again", () -> created.equals(subjectList().getSelectedValue())
+                && created.equals(UploadAssistant.getSettings().getCurrentSubject()));
     }
 
     @Test
