@@ -76,14 +76,12 @@ public class Wizard extends JPanel {
 	}
 
 	private void show(int index) {
-		WizardPage page = pages[index];
-		if (current >= 0) {
-			WizardPage left = getCurrentPage();
-			current = index; // the left page's list events, recycle's too, no longer reach it
+		WizardPage left = current >= 0 ? getCurrentPage() : null, page = pages[index];
+		current = index; // first, so the left page's list events, recycle's too, no longer reach it
+		if (left != null) {
 			left.recycle();
 			content.removeAll();
 		}
-		current = index;
 		title.setText("<html><b>" + describe(page) + "</b> (step " + (index + 1) + " of " + pages.length + ")</html>");
 		page.renderingPage();
 		description.setText(page.getLongDescription());
