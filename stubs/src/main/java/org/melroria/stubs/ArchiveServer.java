@@ -155,16 +155,12 @@ public class ArchiveServer {
 			try (OutputStream out = Files.newOutputStream(fields)) { all.store(out, null); }
 			send(ex, created ? 201 : 200, "text/plain", l);
 		} else if (label != null && resource == null && method.equals("PUT")) {
-			boolean created = !Files.isDirectory(subjects.resolve(label));
-			Files.createDirectories(subjects.resolve(label));
-			send(ex, created ? 201 : 200, "text/plain", label);
+			putFolder(ex, subjects.resolve(label), label);
 		} else if (label != null && resource != null && Files.isDirectory(subjects.resolve(label))) {
 			Path dir = subjects.resolve(label).resolve("resources").resolve(resource);
 			Path target = file == null ? null : dir.resolve(file).normalize();
 			if (file == null && method.equals("PUT")) {
-				boolean created = !Files.isDirectory(dir);
-				Files.createDirectories(dir);
-				send(ex, created ? 201 : 200, "text/plain", resource);
+				putFolder(ex, dir, resource);
 			} else if (file == null && method.equals("GET") && Files.isDirectory(dir)) {
 				StringBuilder entries = new StringBuilder();
 				try (Stream<Path> s = Files.walk(dir)) {
@@ -184,6 +180,13 @@ public class ArchiveServer {
 		} else {
 			send(ex, 404, "text/plain", "not found");
 		}
+	}
+
+	/** Creates the folder of a PUT: 201 when it is new, 200 when it was there. */
+	private static void putFolder(HttpExchange ex, Path dir, String name) throws IOException {
+		boolean created = !Files.isDirectory(dir);
+		Files.createDirectories(dir);
+		send(ex, created ? 201 : 200, "text/plain", name);
 	}
 
 	private static String md5(Path p) throws Exception {
