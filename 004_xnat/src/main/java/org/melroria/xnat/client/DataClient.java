@@ -183,6 +183,7 @@ public final class DataClient
         if (re != null) {
         	re.writeTo(System.out);
         }
+        client.getConnectionManager().shutdown();
     }
     
     /**
@@ -221,6 +222,7 @@ public final class DataClient
         if (re != null) {
         	re.writeTo(System.out);
         }
+        client.getConnectionManager().shutdown();
     }
 
     public static void main(String[] args) throws Exception

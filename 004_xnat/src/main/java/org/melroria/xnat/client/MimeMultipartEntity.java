@@ -21,9 +21,7 @@ import org.apache.log4j.Logger;
 public final class MimeMultipartEntity
 implements HttpEntity
 {
-	private static final String HEADER_CONTENT_ENCODING = "Content-Encoding";
 	private static final String HEADER_CONTENT_TYPE = "Content-Type";
-	private static final String encoding = "US-ASCII";
 	
 	private final Logger log = Logger.getLogger(MimeMultipartEntity.class);
 	private final MimeMultipart mmp;
@@ -46,19 +44,13 @@ implements HttpEntity
 			public void run() {
 				try {
 					mmp.writeTo(os);
+					// Closing gives the reader end of stream. After a failure the pipe stays open, so
+					// once this thread has ended the reader gets an IOException, not a normal end.
+					os.close();
 				} catch (IOException e) {
-					// Errors are only logged. The reader still sees end of stream, so truncated
-					// content looks like a normal end.
 					log.error("Unable to copy MimeMultipart content", e);
 				} catch (MessagingException e) {
 					log.error("Unable to copy MimeMultipart content", e);
-				} finally {
-					try {
-						// Closing in finally gives the reader end of stream even after a failure.
-						os.close();
-					} catch (IOException e) {
-						log.error("Unable to copy MimeMultipart content", e);
-					}
 				}
 			}
 		});
@@ -67,7 +59,8 @@ implements HttpEntity
 	}
 
 	public Header getContentEncoding() {
-		return new BasicHeader(HEADER_CONTENT_ENCODING, encoding);
+		// The body is sent as it is, with no content coding such as gzip.
+		return null;
 	}
 	
 	public long getContentLength() {

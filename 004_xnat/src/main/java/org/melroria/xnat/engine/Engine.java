@@ -170,11 +170,19 @@ public final class Engine
 	    
 	    try {
 			server.start();
-			// With block set, join waits until the server stops. Start failures are only logged,
-			// and server stays set, so a later start throws.
+			// With block set, join waits until the server stops. A server that fails to start is
+			// stopped and dropped, so its threads end and a later start can run; the caller gets
+			// the failure.
 			if (block) server.join();
 		} catch (Exception e) {
 			log.error(e);
+			if (!server.isStarted()) {
+				try {
+					server.stop();
+				} catch (Exception ignored) { }
+				server = null;
+				throw new RuntimeException("unable to start web services server", e);
+			}
 		} 
 	}
 	

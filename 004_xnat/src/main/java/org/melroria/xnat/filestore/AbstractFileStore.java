@@ -240,7 +240,7 @@ public abstract class AbstractFileStore implements FileStore {
 						deleteMetadata.close();
 					} catch (SQLException ignored) { /* ignore */ }
 				}
-			} catch (RuntimeException e) {
+			} finally {
 				try {
 					getResource.close();
 				} catch (SQLException ignored) { /* ignore */ }

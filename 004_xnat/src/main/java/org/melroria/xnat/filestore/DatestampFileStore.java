@@ -90,7 +90,11 @@ public class DatestampFileStore extends AbstractFileStore {
 	 */
 	public void create(final URI proposed, final javax.activation.DataSource ds) throws SQLException, IOException, ForbiddenException {
 		final Date now = Calendar.getInstance().getTime();
-		final String dateStamp = dateStampFormat.format(now);
+		final String dateStamp;
+		// SimpleDateFormat is not thread-safe, and concurrent creates share this one.
+		synchronized (dateStampFormat) {
+			dateStamp = dateStampFormat.format(now);
+		}
 		File dsdir = new File(rootdir, dateStamp);
 		
 		dsdir.mkdirs();
@@ -127,7 +131,12 @@ public class DatestampFileStore extends AbstractFileStore {
 		if (ds != null) {
 			final OutputStream os = new BufferedOutputStream(new FileOutputStream(outf));
 			try {
-				IOUtils.copy(ds.getInputStream(), os);
+				final InputStream is = ds.getInputStream();
+				try {
+					IOUtils.copy(is, os);
+				} finally {
+					is.close();
+				}
 			} finally {
 				os.close();
 			}
@@ -196,7 +205,12 @@ public class DatestampFileStore extends AbstractFileStore {
 					if (ds != null) {
 						final OutputStream os = new BufferedOutputStream(new FileOutputStream(path));
 						try {
-						    IOUtils.copy(ds.getInputStream(), os);
+						    final InputStream is = ds.getInputStream();
+						    try {
+						        IOUtils.copy(is, os);
+						    } finally {
+						        is.close();
+						    }
 						} finally {
 						    os.close();
 						}
@@ -260,12 +274,13 @@ public class DatestampFileStore extends AbstractFileStore {
 
 	/**
 	 * Deletes the file, then walks up through its parents while each delete succeeds. File.delete
-	 * fails on a non-empty directory, so the walk stops at the first non-empty ancestor.
+	 * fails on a non-empty directory, so the walk stops at the first non-empty ancestor, and it
+	 * stops at rootdir, which stays.
 	 */
 	@Override protected final void deleteResource(final String resourceUri) {
 		log.debug("removing " + resourceUri + " and its parents");
 		File f = new File(resourceUri);
-		while (f != null && f.delete()) {
+		while (f != null && !f.equals(rootdir.getAbsoluteFile()) && f.delete()) {
 			f = f.getParentFile();
 		}
 	}

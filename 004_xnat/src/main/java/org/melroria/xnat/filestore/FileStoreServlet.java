@@ -161,7 +161,8 @@ public final class FileStoreServlet extends HttpServlet {
 
 	/**
 	 * Produces a path segment of the form yyyyMMddTHHmmssZ followed by '/'. The filename or random
-	 * suffix that follows is therefore placed under that segment.
+	 * suffix that follows is therefore placed under that segment. SimpleDateFormat is not
+	 * thread-safe, so concurrent requests take turns with it.
 	 */
 	private static final DateFormat DATETIME_FORMAT =
 			new SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'/");
@@ -242,13 +243,13 @@ public final class FileStoreServlet extends HttpServlet {
 			if (isNewResource) {
 				res.setStatus(HttpServletResponse.SC_CREATED);
 				// The Location header is built from the request's scheme, host and port plus the
-				// servlet path and the relative URI. A port of -1 (none given) leaves the port out
-				// of the URL.
+				// context and servlet paths and the relative URI. A port of -1 (none given) leaves
+				// the port out of the URL.
 				final URL reqURL = new URL(req.getRequestURL().toString());
 				final String protocol = reqURL.getProtocol();
 				final String host = reqURL.getHost();
 				final int port = reqURL.getPort();
-				final URL location = new URL(protocol, host, port, req.getServletPath() + "/" + uri.toString());
+				final URL location = new URL(protocol, host, port, req.getContextPath() + req.getServletPath() + "/" + uri.toString());
 				res.setHeader(HTTP_LOCATION, location.toString());
 				res.getOutputStream().write(location.toString().getBytes());
 			} else {
@@ -332,7 +333,7 @@ public final class FileStoreServlet extends HttpServlet {
 			throws IOException {
 		// POST is accepted only at the servlet root, with or without a trailing slash. A new
 		// resource is always created, so the client never chooses the exact target path.
-		if (!Pattern.matches(req.getServletPath() + "/?", req.getRequestURI())) {
+		if (!Pattern.matches(req.getContextPath() + req.getServletPath() + "/?", req.getRequestURI())) {
 			res.sendError(HttpServletResponse.SC_METHOD_NOT_ALLOWED, "POST allowed only to " + req.getServletPath());
 			return;
 		}
@@ -744,11 +745,11 @@ public final class FileStoreServlet extends HttpServlet {
 	}
 
 	/**
-	 * Removes the first occurrence of the servlet path plus '/' from the request URI. The rest
-	 * must pass Utils.isValidPath, otherwise a URISyntaxException is thrown.
+	 * Removes the first occurrence of the context and servlet paths plus '/' from the request URI.
+	 * The rest must pass Utils.isValidPath, otherwise a URISyntaxException is thrown.
 	 */
 	private static final URI getLocalURI(final HttpServletRequest req) throws URISyntaxException {
-		final String servletPath = req.getServletPath() + "/";
+		final String servletPath = req.getContextPath() + req.getServletPath() + "/";
 		final String suri = req.getRequestURI().replaceFirst(servletPath, "");        
 
 		if (Utils.isValidPath(suri)) {
@@ -783,7 +784,7 @@ public final class FileStoreServlet extends HttpServlet {
 	}
 
 	private final URI makeURI(final String filename, final boolean obscure)
-			throws SQLException, URISyntaxException {
+			throws SQLException, URISyntaxException, IOException {
 		final StringBuilder sb = new StringBuilder();
 
 		// The obscure form is 16 alphanumeric characters drawn from SecureRandom, with no
@@ -793,7 +794,9 @@ public final class FileStoreServlet extends HttpServlet {
 			sb.append(RandomStringUtils.random(16, 0, 0, true, true, null, new SecureRandom()));
 		} else {
 			// prefix the input filename with a datetime marker
-			sb.append(DATETIME_FORMAT.format(Calendar.getInstance().getTime()));
+			synchronized (DATETIME_FORMAT) {
+				sb.append(DATETIME_FORMAT.format(Calendar.getInstance().getTime()));
+			}
 
 			// append a random string if filename has not been supplied externally
 			if (null == filename) {
@@ -822,8 +825,9 @@ public final class FileStoreServlet extends HttpServlet {
 				} catch (ForbiddenException e) {
 					;
 				} catch (IOException e) {
-					// shouldn't happen with null input
+					// the store could not write the resource; another name would fail the same way
 					log.warn(e);
+					throw e;
 				}
 
 				uri = new URI(String.format("%s_%d", base, i));

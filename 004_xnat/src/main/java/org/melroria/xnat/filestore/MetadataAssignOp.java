@@ -9,7 +9,7 @@ import java.util.Collection;
 
 import javax.sql.DataSource;
 
-import org.apache.commons.lang.StringEscapeUtils;
+import org.hsqldb.Trace;
 import org.melroria.xnat.tags.TagLabel;
 import org.melroria.xnat.tags.TagLabelException;
 
@@ -51,11 +51,14 @@ public class MetadataAssignOp implements MetadataOp {
         for ( final String value : values ) {
           assign.setInt(1, resourceID);
           assign.setInt(2, tagID);
-          assign.setString(3, StringEscapeUtils.escapeSql(value));
-          // A failed insert for one value is dropped and the remaining values are still tried.
+          assign.setString(3, value);
+          // A value the resource already holds under this label is left as it is and the remaining
+          // values are still tried; any other failed insert propagates.
           try {
             assign.executeUpdate();
-          } catch ( final SQLException ignored ) {}
+          } catch ( final SQLException e ) {
+            if ( e.getErrorCode() != -Trace.VIOLATION_OF_UNIQUE_CONSTRAINT ) throw e;
+          }
         }
       } finally {
         try {

@@ -8,7 +8,6 @@ import java.util.Map;
 
 import javax.sql.DataSource;
 
-import org.apache.commons.lang.StringEscapeUtils;
 import org.melroria.xnat.tags.TagLabelException;
 
 /**
@@ -17,7 +16,7 @@ import org.melroria.xnat.tags.TagLabelException;
  */
 public class MetadataReplaceOp implements MetadataOp {
 
-  private static final String SQL_REPLACE_METADATA = "UPDATE resource_tags SET value = ? WHERE value = ? AND tag_id = ? AND resource_id = ?";
+  private static final String SQL_REPLACE_METADATA = "UPDATE resource_tags SET value = ? WHERE value = ? AND tag_label_id = ? AND resource_id = ?";
 
   private final DataSource ds;
   private final int tagID;
@@ -42,8 +41,8 @@ public class MetadataReplaceOp implements MetadataOp {
       final PreparedStatement replace = c.prepareStatement(SQL_REPLACE_METADATA);
       try {   
         for ( final Map.Entry<String,String> me : changes.entrySet() ) {
-          replace.setString(1, StringEscapeUtils.escapeSql(me.getValue()));
-          replace.setString(2, StringEscapeUtils.escapeSql(me.getKey()));
+          replace.setString(1, me.getValue());
+          replace.setString(2, me.getKey());
           replace.setInt(3, tagID);
           replace.setInt(4, resourceID);
           // Updating zero rows is not an error; values absent on the resource are skipped.

@@ -23,6 +23,11 @@ import org.melroria.xnat.tags.TagOps;
 public class TagHierarchyURIBuilder implements URIBuilder {
 
   private static final String DEFAULT_FILENAME = "unnamed";
+
+  /**
+   * A character that a stored path segment cannot hold (see Utils), other than the separator.
+   */
+  private static final String NOT_IN_PATH = "[^\\w\\-.~!$&'()*+,;=:@/]";
   
   private final FileStore store;
 
@@ -53,13 +58,13 @@ public class TagHierarchyURIBuilder implements URIBuilder {
         final Iterator<String> vi = values.iterator();
         if ( vi.hasNext() ) {
           // Only the first value is used; a slash inside it becomes "_" so it cannot add a level,
-          // e.g. "S/1" gives "S_1/".
-          sb.append(vi.next().replace("/", "_"));
+          // e.g. "S/1" gives "S_1/", and so does any character a path cannot hold, e.g. "S 1".
+          sb.append(vi.next().replace("/", "_").replaceAll(NOT_IN_PATH, "_"));
           sb.append("/");
         }
       }
     }
-    sb.append(filename != null && !"".equals(filename) ? filename : DEFAULT_FILENAME);
+    sb.append(filename != null && !"".equals(filename) ? filename.replaceAll(NOT_IN_PATH, "_") : DEFAULT_FILENAME);
     final String uriRoot = sb.toString();
     try {
       URI uri = new URI(uriRoot);

@@ -138,8 +138,14 @@ public class URIPathFileStore extends AbstractFileStore {
     final OutputStream os = new BufferedOutputStream(new FileOutputStream(outf));
     try {
       // With no data source an empty file is still created.
-      if ( ds != null )
-        IOUtils.copy(ds.getInputStream(), os);
+      if ( ds != null ) {
+        final InputStream is = ds.getInputStream();
+        try {
+          IOUtils.copy(is, os);
+        } finally {
+          is.close();
+        }
+      }
     } finally {
       os.close();
     }
@@ -212,7 +218,12 @@ public class URIPathFileStore extends AbstractFileStore {
               if ( ds != null ) {
                 final OutputStream os = new BufferedOutputStream(new FileOutputStream(path));
                 try {
-                  IOUtils.copy(ds.getInputStream(), os);
+                  final InputStream is = ds.getInputStream();
+                  try {
+                    IOUtils.copy(is, os);
+                  } finally {
+                    is.close();
+                  }
                 } finally {
                   os.close();
                 }
@@ -285,8 +296,8 @@ public class URIPathFileStore extends AbstractFileStore {
   protected final void deleteResource(final String path) {
     log.debug("removing " + path + " and its parents");
     // Deletes the file, then each parent in turn; File.delete fails on a non-empty directory, so
-    // the climb stops at the first one still in use.
-    for ( File f = new File(path) ; f != null && f.delete() ; f = f.getParentFile() ); 
+    // the climb stops at the first one still in use, and at rootdir, which stays.
+    for ( File f = new File(path) ; f != null && !f.equals(rootdir.getAbsoluteFile()) && f.delete() ; f = f.getParentFile() ); 
   }
   
 }

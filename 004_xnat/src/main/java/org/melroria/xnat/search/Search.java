@@ -197,9 +197,9 @@ public final class Search {
 	 * Copies matching resources into search_matches. For the unset labels, it copies their tags on
 	 * those matches into search_match_tags. It then returns the matches lacking every unset label,
 	 * together with the distinct values those labels take among the matches. Both tables are
-	 * dropped on the way out.
+	 * dropped on the way out. Their names are fixed, so searches run one at a time.
 	 */
-	private static Search get(final Connection c, final Map<TagLabel,Collection<String>> values, final Iterable<TagLabel> set, final Iterable<TagLabel> unset, final Integer limit) throws TagLabelException, SQLException {
+	private static synchronized Search get(final Connection c, final Map<TagLabel,Collection<String>> values, final Iterable<TagLabel> set, final Iterable<TagLabel> unset, final Integer limit) throws TagLabelException, SQLException {
     final Logger log = Logger.getLogger(Search.class);
 	  
 	  Collection<SearchParam> matches = new ArrayList<SearchParam>();
@@ -373,12 +373,17 @@ public final class Search {
 	              getValues.setString(2, tl.toString());
 	              final ResultSet vrs = getValues.executeQuery();
 	              try {
-	                Collection<String> v = new ArrayList<String>();
-	                while (vrs.next()) {
-	                  v.add(vrs.getString(1));
+	                // The list is created for the first resource, and the values of later resources
+	                // are added to it, each value once.
+	                if (!values.containsKey(tl)) {
+	                  values.put(tl, new ArrayList<String>());
 	                }
-	                assert (!values.containsKey(tl));
-	                values.put(tl, v);
+	                final Collection<String> v = values.get(tl);
+	                while (vrs.next()) {
+	                  if (!v.contains(vrs.getString(1))) {
+	                    v.add(vrs.getString(1));
+	                  }
+	                }
 	              }
 	              finally {
 	                // Close failures are ignored so they cannot replace the result or an earlier
@@ -413,20 +418,20 @@ public final class Search {
 	
 	/**
 	 * Returns the resources whose stored URI starts with the given URI. Example: "a/b" and "a/b//"
-	 * both become "a/b/", so "a/b/c" matches but "a/bc" does not. A HashMap is used, so the order
-	 * is unspecified.
+	 * both become "a/b/", so "a/b/c" matches but "a/bc" does not. "_" and "%" in the URI
+	 * match only themselves. A HashMap is used, so the order is unspecified.
 	 */
 	public static Search getCompletions(final DataSource ds, final URI uri) throws SQLException {
     String path = uri.toString();
     // Ensure path will only match whole or partial elements.
     path = path.replaceFirst("/*\\Z", "/");
-	  String sql = "SELECT uri, resource FROM resources WHERE uri LIKE ?";
+	  String sql = "SELECT uri, resource FROM resources WHERE uri LIKE ? ESCAPE '\\'";
 	  Connection c = ds.getConnection();
 	  try {
 	    PreparedStatement s = c.prepareStatement(sql);
 	    try {
 	      Map<URI,File> resources = new HashMap<URI,File>();
-	      s.setString(1, path + "%");
+	      s.setString(1, path.replace("\\", "\\\\").replace("_", "\\_").replace("%", "\\%") + "%");
 	      ResultSet rs = s.executeQuery();
 	      try {
 	          while (rs.next()) {

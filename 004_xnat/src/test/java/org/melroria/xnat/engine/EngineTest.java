@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.melroria.xnat.EngineHarness.*;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.sql.Connection;
 import java.sql.ResultSet;
 
@@ -36,6 +37,10 @@ public class EngineTest {
 			engine.stopWebServices();
 			fail("stopped twice");
 		} catch (IllegalStateException expected) { }
+		try (ServerSocket busy = new ServerSocket(0)) {
+			engine.startWebServices(busy.getLocalPort(), false);
+			fail("started on a port in use");
+		} catch (RuntimeException expected) { }
 		EngineHarness.port = freePort();
 		engine.startWebServices(EngineHarness.port, false);
 		assertEquals(200, http("GET", "/tags").status);

@@ -4,11 +4,22 @@ import static org.junit.Assert.*;
 import static org.melroria.xnat.EngineHarness.*;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.file.Files;
 
+import javax.mail.internet.MimeBodyPart;
+import javax.mail.internet.MimeMultipart;
+
 import org.junit.Test;
+import org.melroria.xnat.EngineHarness;
 import org.melroria.xnat.EngineHarness.Answer;
 import org.melroria.xnat.client.DataClient;
+import org.melroria.xnat.client.MimeMultipartEntity;
+import org.mortbay.jetty.Server;
+import org.mortbay.jetty.servlet.Context;
+import org.mortbay.jetty.servlet.ServletHolder;
 
 public class FileStoreServletTest {
 	static final String METADATA = "application/x-xnat-metadata+xml";
@@ -55,6 +66,36 @@ public class FileStoreServletTest {
 		assertTrue(obscure.location, obscure.location.matches(".*/data/[A-Za-z0-9]{16}"));
 		assertEquals("z", http("GET", obscure.location.substring(url("").length())).body);
 		assertEquals(405, http("POST", "/data/some/where", "text/plain", "x".getBytes()).status);
+	}
+
+	@Test
+	public void postUnderAContextPath() throws Exception {
+		Server server = new Server(0);
+		new Context(server, "/xnat").addServlet(new ServletHolder(new FileStoreServlet()), "/data/*");
+		server.start();
+		int enginePort = EngineHarness.port;
+		EngineHarness.port = server.getConnectors()[0].getLocalPort();
+		try {
+			Answer posted = http("POST", "/xnat/data", "text/plain", "c".getBytes());
+			assertEquals(201, posted.status);
+			assertTrue(posted.location, posted.location.startsWith(url("/xnat/data/")));
+			assertEquals("c", http("GET", posted.location.substring(url("").length())).body);
+		} finally {
+			EngineHarness.port = enginePort;
+			server.stop();
+		}
+	}
+
+	@Test(timeout = 20000)
+	public void multipartEntityReportsAFailedPart() throws Exception {
+		MimeMultipart mmp = new MimeMultipart();
+		MimeBodyPart part = new MimeBodyPart();
+		part.attachFile(new File(dir, "no-such-file"));
+		mmp.addBodyPart(part);
+		try (InputStream is = new MimeMultipartEntity(mmp).getContent()) {
+			is.transferTo(OutputStream.nullOutputStream());
+			fail("a part that failed was read as a normal end");
+		} catch (IOException expected) { }
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.net.URI;
 import java.nio.file.Files;
+import java.sql.SQLException;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
@@ -45,8 +46,15 @@ public class StoreLibraryTest {
 		assertTrue(store.update(new URI("/lib/ds/other.txt"), null));
 
 		TagOps.add(ds, new TagLabel("Reviewer"));
-		store.updateMetadata(uri, new MetadataAssignOp(ds, "reviewer", "ann", "bob"));
-		assertEquals(Arrays.asList("ann", "bob"), sorted(store.getMetadata(uri).get(new TagLabel("Reviewer"))));
+		store.updateMetadata(uri, new MetadataAssignOp(ds, "reviewer", "ann", "bob", "O'Brien"));
+		store.updateMetadata(uri, new MetadataAssignOp(ds, "reviewer", "ann"));
+		assertEquals(Arrays.asList("O'Brien", "ann", "bob"), sorted(store.getMetadata(uri).get(new TagLabel("Reviewer"))));
+		store.updateMetadata(uri, new MetadataReplaceOp(ds, "reviewer", Collections.singletonMap("O'Brien", "O'Neil")));
+		assertEquals(Arrays.asList("O'Neil", "ann", "bob"), sorted(store.getMetadata(uri).get(new TagLabel("Reviewer"))));
+		try {
+			new MetadataAssignOp(ds, "reviewer", "cy").apply(-1);
+			fail("assigned to no resource");
+		} catch (SQLException expected) { }
 
 		store.delete(true, uri);
 		assertFalse(f.exists());
@@ -59,8 +67,9 @@ public class StoreLibraryTest {
 	@Test
 	public void hierarchyBuilderNamesFromTags() throws Exception {
 		DataSource ds = dataSource();
-		XNATURIBuilder builder = new XNATURIBuilder(ds, new URIPathFileStore(ds, "/data",
-				Files.createTempDirectory("uripath").toFile()));
+		File root = Files.createTempDirectory("uripath").toFile();
+		URIPathFileStore store = new URIPathFileStore(ds, "/data", root);
+		XNATURIBuilder builder = new XNATURIBuilder(ds, store);
 		assertEquals(1, TagOps.getMatching(ds, new TagLabel("scantype")).size());
 
 		Map<TagLabel, Collection<String>> md = new HashMap<TagLabel, Collection<String>>();
@@ -69,9 +78,15 @@ public class StoreLibraryTest {
 		md.put(new TagLabel("Scan"), Collections.<String>emptyList());
 		assertEquals(new URI("P1/S_1/scan.dcm"), builder.buildURI(md, "scan.dcm"));
 		assertEquals(new URI("P1/S_1/unnamed"), builder.buildURI(md, ""));
+		assertEquals(new URI("P1/S_1/scan_2.dcm"), builder.buildURI(md, "scan 2.dcm"));
 
 		http("PUT", "/data/P1/S_1/scan.dcm", "text/plain", "x".getBytes());
 		assertEquals(new URI("P1/S_1/scan.dcm_0"), builder.buildURI(md, "scan.dcm"));
+
+		URI alone = new URI("/data/alone.txt");
+		store.create(alone, new ByteArrayDataSource("a", "text/plain"));
+		store.delete(true, alone);
+		assertTrue(root.isDirectory());
 	}
 
 	@Test
@@ -86,13 +101,17 @@ public class StoreLibraryTest {
 				("<Metadata xmlns=\"http://nrg.wustl.edu/xe\"><Tag Label=\"Lens\"><Value>50mm</Value></Tag>"
 						+ "<Tag Label=\"Camera\"><Value>box</Value></Tag></Metadata>").getBytes());
 		http("PUT", "/data/photosbis/b.jpg", "image/jpeg", "b".getBytes());
+		http("PUT", "/data/photos/c.jpg", "image/jpeg", "c".getBytes());
+		http("PUT", "/data/photos/c.jpg", "application/x-xnat-metadata+xml",
+				("<Metadata xmlns=\"http://nrg.wustl.edu/xe\"><Tag Label=\"Lens\"><Value>50mm</Value></Tag>"
+						+ "<Tag Label=\"Camera\"><Value>tin</Value></Tag></Metadata>").getBytes());
 
 		Map<TagLabel, Collection<String>> constraint = new HashMap<TagLabel, Collection<String>>();
 		constraint.put(new TagLabel("lens"), Arrays.asList("50mm"));
-		assertEquals(Arrays.asList("box"),
-				Search.getTags(ds, constraint, Arrays.asList(new TagLabel("Camera"))).get(new TagLabel("camera")));
-		assertEquals(Arrays.asList(new URI("photos/a.jpg")),
-				new java.util.ArrayList<URI>(Search.getCompletions(ds, new URI("photos//")).getResourceURIs()));
+		assertEquals(Arrays.asList("box", "tin"),
+				sorted(Search.getTags(ds, constraint, Arrays.asList(new TagLabel("Camera"))).get(new TagLabel("camera"))));
+		assertEquals(Arrays.asList(new URI("photos/a.jpg"), new URI("photos/c.jpg")),
+				sorted(Search.getCompletions(ds, new URI("photos//")).getResourceURIs()));
 
 		assertEquals("[Camera]", TagOps.delete(ds, new TagLabel("Camera")).toString());
 		assertFalse(http("GET", "/data/photos/a.jpg?part=metadata").body.contains("Camera"));
