@@ -231,20 +231,28 @@ public class fMRISubject {
             if (ri>=path.getNameCount()) continue;
             if (path.getName(ri).toString().equalsIgnoreCase("fmriprep")) {
                 // Files under fmriprep/ or freesurfer/ are taken only when that option is on and
-                // the next directory contains subjectID. Elsewhere, the file name itself must
-                // contain subjectID, compared case-sensitively.
-                if (fmriprep && ri+1<path.getNameCount() && path.getName(ri+1).toString().contains(this.subjectID)) {
+                // the next directory names subjectID. Elsewhere, the file name itself must name
+                // subjectID, compared case-sensitively (see namesSubject).
+                if (fmriprep && ri+1<path.getNameCount() && namesSubject(path.getName(ri+1).toString())) {
                     this.resources.add(file);
                 }
                 continue;
             } else if (path.getName(ri).toString().equalsIgnoreCase("freesurfer")) {
-                if (freesurfer && ri+1<path.getNameCount() && path.getName(ri+1).toString().contains(this.subjectID)) {
+                if (freesurfer && ri+1<path.getNameCount() && namesSubject(path.getName(ri+1).toString())) {
                     this.resources.add(file);
                 }
                 continue;
             }
-            if (file.getName().contains(this.subjectID)) this.resources.add(file);
+            if (namesSubject(file.getName())) this.resources.add(file);
         }
+    }
+
+    /**
+     * True when name holds subjectID with no digit right before or after it, so "S1" is found in
+     * "S1_T1w.nii" but not in "S10_T1w.nii".
+     */
+    private boolean namesSubject(String name) {
+        return Pattern.compile("(?<!\\d)" + Pattern.quote(this.subjectID) + "(?!\\d)").matcher(name).find();
     }
 
     /**
@@ -409,10 +417,10 @@ public class fMRISubject {
 
     private boolean has_file(String pattern) {
         // Strips folder and one separator from getPath. Example: "/d/s" gives prelen 5, so
-        // "/d/s/sub-01/anat/T1.nii" becomes "sub-01/anat/T1.nii". All listed files are checked,
-        // not just this subject's resources.
+        // "/d/s/sub-01/anat/T1.nii" becomes "sub-01/anat/T1.nii". Only this subject's matched
+        // files are checked.
         final int prelen = folder.endsWith("/") ? folder.length() : folder.length()+1;
-        for (File file : files) {
+        for (File file : resources) {
             if (Pattern.matches(pattern, file.getPath().substring(prelen)))
                 return true;
         }

@@ -90,7 +90,8 @@ public class fMRISubjectModel extends AbstractTableModel {
         String projectid = UploadAssistant.getCurrentXnatServer().getCurrentProject().toString();
         boolean started = false;
 
-        Workbook xssfWorkbook = new XSSFWorkbook(new FileInputStream(file));
+        FileInputStream fis = new FileInputStream(file);
+        Workbook xssfWorkbook = new XSSFWorkbook(fis);
         Sheet sheet = xssfWorkbook.getSheetAt(0);
         Iterator<Row> rowIterator = sheet.rowIterator();
         while (rowIterator.hasNext()) {
@@ -121,6 +122,8 @@ public class fMRISubjectModel extends AbstractTableModel {
                 }
             }
         }
+        xssfWorkbook.close();
+        fis.close();
 
         this.fireTableDataChanged();
     }

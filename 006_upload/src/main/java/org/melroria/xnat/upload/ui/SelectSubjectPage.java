@@ -157,7 +157,13 @@ public class SelectSubjectPage extends WizardPage {
                             _logger.info("The list of subjects doesn't contain the selected subject.");
                         }
 
-                        _subjects.setListData(subjects.toArray(new Subject[subjects.size()]));
+                        // The list is changed on the event dispatch thread, ahead of selectSubject.
+                        final Subject[] listed = subjects.toArray(new Subject[subjects.size()]);
+                        SwingUtilities.invokeLater(new Runnable() {
+                            public void run() {
+                                _subjects.setListData(listed);
+                            }
+                        });
                     } catch (InterruptedException returnToOuterLoop) {
                         _logger.info("subject retrieval interrupted, retrying", returnToOuterLoop);
                         // An interrupted fetch is retried without asking the user.

@@ -70,10 +70,11 @@ public class fMRIImportSubjectsPage extends WizardPage implements fMRISubject.Up
     private void reloadData() {
         try {
             // Uses the first selected entry. The data folder page always stores at least one. A
-            // read failure is only printed, and the table shows whatever the model holds.
+            // read failure is printed and shown, and the table shows whatever the model holds.
             dataModel.reload(((File) UploadAssistant.getSettings().getSelectedFiles().get(0)).getPath());
         } catch (IOException e1) {
             e1.printStackTrace();
+            JOptionPane.showMessageDialog(this, e1.getMessage());
         }
     }
 
@@ -137,6 +138,8 @@ public class fMRIImportSubjectsPage extends WizardPage implements fMRISubject.Up
     	uploadedProgress = 0;
     	uploadingProgress = 0;
     	uploadIndex = 0;
+    	// With nothing selected there is nothing to upload, and no monitor is opened.
+    	if (selectItems.isEmpty()) return;
 
     	// The monitor spans all selected subjects. For example, maxima of 100 and 50 give a range
     	// of 0 to 150.
@@ -214,10 +217,10 @@ public class fMRIImportSubjectsPage extends WizardPage implements fMRISubject.Up
 
     @Override
     public WizardPanelNavResult allowFinish(String stepName, Map settings, Wizard wizard) {
-		// uploadedProgress stays 0 until a subject finishes, so the first finish request starts
-		// the upload and stays on the page. With nothing selected the monitor opens, but no upload
-		// starts.
-		if (uploadedProgress > 0)
+		// The wizard finishes only when every selected subject has been uploaded. Otherwise a
+		// finish request starts the upload again, or leaves a running one alone, and stays on the
+		// page. With nothing selected no upload starts.
+		if (uploadedProgress > 0 && uploadIndex >= selectItems.size())
 		{
 			return WizardPanelNavResult.PROCEED;
 		} else {

@@ -38,7 +38,8 @@ public class FMRISubjectRulesTest {
     @Test
     public void matchedFilesFollowTheSubjectIdAndTheBoxes() {
         List<File> all = files("sub-S01/anat/S01_T1w.nii", "sub-S01/anat/s01_lower.nii", "fmriprep/sub-S01/preproc.nii",
-                "fmriprep/sub-S02/preproc.nii", "freesurfer/S01/aseg.mgz", "QC/S01_report.txt");
+                "fmriprep/sub-S02/preproc.nii", "freesurfer/S01/aseg.mgz", "QC/S01_report.txt",
+                "sub-S010/anat/S010_T1w.nii", "fmriprep/sub-S010/preproc.nii");
         fMRISubject s = fMRISubject.parseObject("P", new String[] { "S01" }, FOLDER, all);
         assertEquals(2, s.getField(16));
         s.refreshMatchedFiles(true, false);

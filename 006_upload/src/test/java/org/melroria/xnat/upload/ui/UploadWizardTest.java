@@ -104,6 +104,14 @@ public class UploadWizardTest {
         archive.stop();
     }
 
+    /** Closes the message window that says text, if one is showing. */
+    static boolean closeMessage(String text) {
+        for (Window w : Window.getWindows())
+            for (JOptionPane pane : w.isShowing() ? find((Container) w, JOptionPane.class) : List.<JOptionPane>of())
+                if (String.valueOf(pane.getMessage()).contains(text)) { w.dispose(); return true; }
+        return false;
+    }
+
     JList<?> subjectList() {
         return find(wizard, JList.class).get(0);
     }
@@ -190,6 +198,17 @@ public class UploadWizardTest {
         assertEquals(3, onEdt(() -> table.getValueAt(0, 16)));
         assertEquals(2, onEdt(() -> table.getValueAt(1, 16)));
 
+        // Finish with nothing selected, then with S02's upload failing after S01 is done.
+        onEdt(() -> { table.setValueAt(false, 0, 0); table.setValueAt(false, 1, 0); return null; });
+        onEdt(() -> { button(wizard, "Finish").doClick(); return null; });
+        onEdt(() -> { table.setValueAt(true, 0, 0); table.setValueAt(true, 1, 0); return null; });
+        File blocked = new File(archiveDir, "projects/DEMO/subjects/DEMO_S02/resources/R-fMRI/sub-S02/anat/S02_T1w.nii");
+        write(new File(blocked, "in the way"), "");
+        onEdt(() -> { button(wizard, "Finish").doClick(); return null; });
+        waitFor("the failure message", () -> closeMessage("failed"));
+        new File(blocked, "in the way").delete();
+        blocked.delete();
+
         AtomicReference<Integer> exit = new AtomicReference<Integer>();
         System.setSecurityManager(new SecurityManager() {
             @Override public void checkPermission(Permission perm) { }
@@ -197,12 +216,7 @@ public class UploadWizardTest {
         });
         try {
             onEdt(() -> { button(wizard, "Finish").doClick(); return null; });
-            waitFor("the closing message", () -> {
-                for (Window w : Window.getWindows())
-                    for (JOptionPane pane : w.isShowing() ? find((Container) w, JOptionPane.class) : List.<JOptionPane>of())
-                        if (String.valueOf(pane.getMessage()).contains("uploaded successfully")) { w.dispose(); return true; }
-                return false;
-            });
+            waitFor("the closing message", () -> closeMessage("uploaded successfully"));
             waitFor("the exit", () -> exit.get() != null);
         } finally {
             System.setSecurityManager(null);
@@ -211,6 +225,7 @@ public class UploadWizardTest {
         File subjects = new File(archiveDir, "projects/DEMO/subjects");
         String fields = new String(Files.readAllBytes(new File(subjects, "DEMO_S02/fields.properties").toPath()));
         assertTrue(fields, fields.contains("diagnosis=(MDD)") && fields.contains("gender=female") && fields.contains("age=42"));
+        assertTrue(fields, fields.contains("has_file_anat=1") && !fields.contains("has_file_func"));
         File files = new File(subjects, "DEMO_S01/resources/R-fMRI");
         assertEquals("bold of S01", new String(Files.readAllBytes(new File(files, "sub-S01/func/S01_bold.nii").toPath())));
         assertEquals("preproc of S01", new String(Files.readAllBytes(new File(files, "fmriprep/sub-S01/S01_preproc.nii").toPath())));
