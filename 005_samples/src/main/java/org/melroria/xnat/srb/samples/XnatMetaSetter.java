@@ -104,11 +104,10 @@ public class XnatMetaSetter {
 			}
 			if(sessionIndex!=-1){
 				int indexHome = uri.indexOf("/home/");					
-				// Indexes found in uri are applied to arcPath, which is valid because the
-				// separator replace keeps the length. For example, with uri
-				// "/home/t/mr1/scan/a.dcm" and id "MR1", sessionIndex is 7 and the end is
-				// 7+3+1=11, giving "/home/t/MR1".
-				String sessionDir =  arcPath.substring(indexHome,sessionIndex+mr.getId().length()+1);
+				// The directory is taken from uri, so it has '/' separators as SRB paths do. For
+				// example, with uri "/home/t/mr1/scan/a.dcm" and id "MR1", sessionIndex is 7 and
+				// the end is 7+3+1=11, giving "/home/t/mr1".
+				String sessionDir =  uri.substring(indexHome,sessionIndex+mr.getId().length()+1);
 				System.out.println("SESSION_DIR: " + sessionDir );
 		
 				// Runs after every scan, reconstruction, assessor and resource file has been
@@ -152,7 +151,8 @@ public class XnatMetaSetter {
 			}else if (resource instanceof XnatResourceBean){
 				XnatResourceBean res = (XnatResourceBean) resource;
 				
-				String fullPath = res.getUri();
+				// SRB paths are separated by '/', so a URI with '\\' separators is read with '/'.
+				String fullPath = res.getUri().replace('\\', '/');
 				// The later of '/' or '\\' is taken so URIs with either separator, or both, split
 				// correctly.
 				int unix = fullPath.lastIndexOf('/');
@@ -162,6 +162,12 @@ public class XnatMetaSetter {
 				}
 				
 				int indexHome = fullPath.indexOf("/home/");					
+				// A URI outside the SRB home collections names no SRB file: it is skipped, and the
+				// session's other files are still tagged.
+				if(indexHome == -1){
+					System.out.println("Unable to identify SRB path: " + fullPath);
+					return false;
+				}
 				
 				// For example, "/home/u/s1/scan/f.dcm" gives path "/home/u/s1/scan" and name
 				// "f.dcm".
@@ -317,6 +323,7 @@ public class XnatMetaSetter {
 						bos.flush();
 						// The file must be fully written and closed before it is parsed below.
 						bos.close();
+						bis.close();
 		
 						serviceDuration = Calendar.getInstance().getTimeInMillis() - startTime;
 						System.out.println("done");

@@ -29,7 +29,8 @@ public class XnatMetaSetterTest {
 				+ "<xnat:reconstructions><xnat:reconstructedImage ID=\"r1\"><xnat:out><xnat:file xsi:type=\"xnat:resource\" URI=\""
 				+ home + "/recon/r1.img\"/></xnat:out></xnat:reconstructedImage></xnat:reconstructions>"
 				+ "<xnat:assessors><xnat:assessor ID=\"qc\"><xnat:out><xnat:file xsi:type=\"xnat:resource\" URI=\""
-				+ home + "/assess/qc.xml\"/></xnat:out></xnat:assessor></xnat:assessors>"
+				+ home.replace('/', '\\') + "\\assess\\qc.xml\"/><xnat:file xsi:type=\"xnat:resource\" URI=\"qc-copy.xml\"/>"
+				+ "</xnat:out></xnat:assessor></xnat:assessors>"
 				+ "<xnat:resources><xnat:resource xsi:type=\"xnat:resource\" URI=\"" + home + "/misc/notes.txt\"/>"
 				+ "<xnat:resource xsi:type=\"xnat:resourceCatalog\"/></xnat:resources></xnat:MRSession>";
 	}
