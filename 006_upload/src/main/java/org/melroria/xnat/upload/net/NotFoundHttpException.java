@@ -1,5 +1,7 @@
 package org.melroria.xnat.upload.net;
 
+import java.net.HttpURLConnection;
+
 /**
  * A request that the server answered with 404 Not Found.
  */
@@ -7,6 +9,6 @@ public class NotFoundHttpException extends HttpException {
     private static final long serialVersionUID = 1L;
 
     public NotFoundHttpException(String operation, String entity) {
-        super(404, operation, entity);
+        super(HttpURLConnection.HTTP_NOT_FOUND, operation, entity);
     }
 }

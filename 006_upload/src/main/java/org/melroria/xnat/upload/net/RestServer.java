@@ -36,10 +36,10 @@ public class RestServer {
             connection.setRequestMethod(method);
             processor.prepare(connection);
             final int code = connection.getResponseCode();
-            if (code >= 400) {
+            if (code >= HttpURLConnection.HTTP_BAD_REQUEST) {
                 final String operation = method + " " + url;
                 final String entity = StringResponseProcessor.read(connection.getErrorStream());
-                throw code == 404 ? new NotFoundHttpException(operation, entity) : new HttpException(code, operation, entity);
+                throw code == HttpURLConnection.HTTP_NOT_FOUND ? new NotFoundHttpException(operation, entity) : new HttpException(code, operation, entity);
             }
             processor.process(connection);
         } finally {

@@ -172,8 +172,8 @@ public class SelectSubjectPage extends WizardPage {
                         final Throwable cause = e.getCause();
                         // A not-found error is reported once and never retried. Control then falls
                         // through to selectSubject with the list as it stands.
-                        if (cause instanceof org.melroria.xnat.upload.net.NotFoundHttpException) {
-                            String operation = ((org.melroria.xnat.upload.net.NotFoundHttpException) cause).getOperation();
+                        if (cause instanceof NotFoundHttpException) {
+                            String operation = ((NotFoundHttpException) cause).getOperation();
                             String message = Messages.getDialogFormattedMessage("selectsubjectpage.notfounderror.message", UploadAssistant.getSettings().getCurrentXnatServer().getAddress());
                             JOptionPane.showMessageDialog(SelectSubjectPage.this, message, Messages.getMessage("selectsubjectpage.httperror.title"), JOptionPane.ERROR_MESSAGE);
 

@@ -7,7 +7,6 @@ import java.awt.GridBagLayout;
 import java.awt.Label;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
-import java.io.File;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
@@ -71,7 +70,7 @@ public class fMRIImportSubjectsPage extends WizardPage implements fMRISubject.Up
         try {
             // Uses the first selected entry. The data folder page always stores at least one. A
             // read failure is printed and shown, and the table shows whatever the model holds.
-            dataModel.reload(((File) UploadAssistant.getSettings().getSelectedFiles().get(0)).getPath());
+            dataModel.reload(UploadAssistant.getSettings().getSelectedFiles().get(0).getPath());
         } catch (IOException e1) {
             e1.printStackTrace();
             JOptionPane.showMessageDialog(this, e1.getMessage());
