@@ -72,8 +72,8 @@ public final class TagLabel {
 
 	/**
 	 * Creates a collection of labels from the names in the given collection of label-name candidates.
-	 * @param labels	tag of labels name candidates
-	 * @param invalid	tag of the labels that are not valid
+	 * @param labels	set of labels name candidates
+	 * @param invalid	set of the labels that are not valid
 	 * @return	A collection of labels.
 	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
@@ -83,7 +83,7 @@ public final class TagLabel {
 	
 	/**
 	 * Creates a collection of labels from the names in the given enumeration of label-name candidates.
-	 * @param labels	tag of candidate labels names
+	 * @param labels	set of candidate labels names
 	 * @param invalid	collection receiving the names that are not valid labels
 	 * @return	A collection of labels.
 	 */

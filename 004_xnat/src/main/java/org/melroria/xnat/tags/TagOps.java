@@ -53,7 +53,7 @@ public final class TagOps {
 	 * If the label is already defined in the database,
 	 * this no-op.
 	 * @param ds Data source
-	 * @param labels	tag of tag labels
+	 * @param labels	set of tag labels
 	 * @throws SQLException
 	 */
 	public static void add(final DataSource ds, final Iterable<TagLabel> labels) throws SQLException {
@@ -100,7 +100,7 @@ public final class TagOps {
 	 * Adds some tags labels to the database.
 	 * If the label is already defined in the database,
 	 * this no-op.
-	 * @param labels	tag of tag labels
+	 * @param labels	set of tag labels
 	 * @throws SQLException
 	 */
 	public static void add(final DataSource ds, final TagLabel... labels) throws SQLException {
@@ -109,7 +109,7 @@ public final class TagOps {
 
 	/**
 	 * Deletes some tag labels from the database.
-	 * @param labels	tag of tag labels
+	 * @param labels	set of tag labels
 	 * @return A collection of the tag labels actually deleted.
 	 * @throws SQLException When something breaks in DB.
 	 */
@@ -161,7 +161,7 @@ public final class TagOps {
 
 	/**
 	 * Deletes some tag labels from the database.
-	 * @param labels	tag of tag labels
+	 * @param labels	set of tag labels
 	 * @return A collection of the tag labels actually deleted.
 	 * @throws SQLException When something breaks in DB.
 	 */
