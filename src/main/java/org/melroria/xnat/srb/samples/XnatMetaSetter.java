@@ -67,18 +67,18 @@ public class XnatMetaSetter {
 			/**
 			 * RECONSTRUCTIONS
 			 */
-			for (XnatReconstructedimagedataBean scan : mr.getReconstructions_reconstructedimage()){
-				for (XnatAbstractresourceBean resource : scan.getOut_file()){
-					setFile(mr.getId(),"RECON",scan.getId(),resource);
+			for (XnatReconstructedimagedataBean recon : mr.getReconstructions_reconstructedimage()){
+				for (XnatAbstractresourceBean resource : recon.getOut_file()){
+					setFile(mr.getId(),"RECON",recon.getId(),resource);
 				}
 			}
 			
 			/**
 			 * ASSESSORS
 			 */
-			for (XnatMrassessordataBean scan : mr.getAssessors_assessor()){	
-				for (XnatAbstractresourceBean resource : scan.getOut_file()){
-					setFile(mr.getId(),"ASSESSOR",scan.getId(),resource);
+			for (XnatMrassessordataBean assessor : mr.getAssessors_assessor()){	
+				for (XnatAbstractresourceBean resource : assessor.getOut_file()){
+					setFile(mr.getId(),"ASSESSOR",assessor.getId(),resource);
 				}
 			}
 			
