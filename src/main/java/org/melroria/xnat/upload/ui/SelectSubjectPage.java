@@ -222,8 +222,8 @@ public class SelectSubjectPage extends WizardPage {
                             _logger.info("will retry in 1000 ms");
                             try {
                                 Thread.sleep(1000);
-                            } catch (InterruptedException ignore) {
-                                JOptionPane.showMessageDialog(UploadAssistant.getInstance(), Messages.getDialogFormattedMessage("error.generic.message", ignore.getMessage()), Messages.getMessage("error.generic.title"), JOptionPane.ERROR_MESSAGE);
+                            } catch (InterruptedException interrupted) {
+                                JOptionPane.showMessageDialog(UploadAssistant.getInstance(), Messages.getDialogFormattedMessage("error.generic.message", interrupted.getMessage()), Messages.getMessage("error.generic.title"), JOptionPane.ERROR_MESSAGE);
                             }
                             continue;  // retry
                         }
